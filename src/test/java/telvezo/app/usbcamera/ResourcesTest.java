@@ -1,8 +1,8 @@
 package telvezo.app.usbcamera;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.BitSet;
@@ -33,8 +33,9 @@ public class ResourcesTest {
 				final String name = type.getSimpleName() + "." + field.getName();
 				assertEquals(name + " package", 0x7f, id >>> 24);
 				assertEquals(name + " type", (int) typeByte, (id >> 16) & 0xff);
-				assertTrue(name + " reuses entry " + (id & 0xffff), !entries.get(id & 0xffff));
-				entries.set(id & 0xffff);
+				final int entry = id & 0xffff;
+				assertFalse(name + " reuses entry " + entry, entries.get(entry));
+				entries.set(entry);
 			}
 			assertEquals(type.getSimpleName() + " entries run from 0 with no gap",
 				fields.length, entries.nextClearBit(0));
